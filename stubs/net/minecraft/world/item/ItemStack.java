@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {}
