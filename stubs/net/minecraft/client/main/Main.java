@@ -1,6 +1,8 @@
 // Stand-in
 package net.minecraft.client.main;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -11,12 +13,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistries registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
+		for (var registry : List.of(SOUND_EVENTS, ITEMS, ENTITY_TYPES, FEATURES, PAINTING_VARIANTS, Registries.f_279569_))
 			System.out.println(registry.keySet());
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -20,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	public final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	public final HashMap<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	protected int f_21364_;
 	private float health;
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 
@@ -10,7 +9,7 @@ public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {}
 
 	public static class RegisterRenderers {
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public static final HashMap<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { providers.put(type, provider); }
 	}
