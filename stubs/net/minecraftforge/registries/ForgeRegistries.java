@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistries extends LinkedHashMap<ResourceLocation, Object> {
 	public static final ForgeRegistries ITEMS = new ForgeRegistries(), SOUND_EVENTS = new ForgeRegistries(), ENTITY_TYPES = new ForgeRegistries(), FEATURES = new ForgeRegistries(), PAINTING_VARIANTS = new ForgeRegistries();
 
-	public Object getValue(ResourceLocation id) { return get(id); }
+	public <V> V getValue(ResourceLocation id) { return (V) get(id); }
 }

@@ -72,7 +72,7 @@ public class BloodLordEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is this mob's m_20205_() squared plus the target's value, which is not
 				// squared. For example, 2.0 and 0.6 give 4.0 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -108,25 +108,25 @@ public class BloodLordEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. The id must match the one PrilefenModSounds
 		// registers as BLOODLORDRINGE.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prilefen:bloodlordringe"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prilefen:bloodlordringe"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockstate) {
 		// An id with no namespace resolves under "minecraft", so this and the hurt sound are
 		// vanilla entries.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// This id must match PrilefenModSounds.BLOODRINGLAUGH2.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prilefen:bloodringlaugh2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("prilefen:bloodringlaugh2"));
 	}
 
 	@Override
@@ -171,11 +171,11 @@ public class BloodLordEntity extends Monster {
 		// Five values are set on top of Mob.m_21552_(). Each m_22268_ call returns the builder,
 		// which is reassigned in turn.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 350);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 350);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }
