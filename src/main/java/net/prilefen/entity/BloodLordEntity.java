@@ -143,17 +143,17 @@ public class BloodLordEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer si) {
-		super.m_6457_(si);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
 		// Every player added here is removed again in m_6452_, so these two overrides keep the
 		// bar's viewers paired.
-		this.bossInfo.m_6543_(si);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sn) {
-		super.m_6452_(sn);
-		this.bossInfo.m_6539_(sn);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
